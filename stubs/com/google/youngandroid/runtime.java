@@ -11,7 +11,6 @@ import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
@@ -93,9 +92,9 @@ public class runtime extends ModuleBody implements Runnable {
         return initThunk == Boolean.FALSE ? null : Scheme.applyToArgs.apply1(initThunk);
     }
 
+    /** A property is set by calling the component's setter of that name. */
     public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) throws Throwable {
-        Object[] args = coerceArgs(property, LList.list1(value), LList.list1(type));
-        return ((Procedure) GetNamedPart.getNamedPart.apply2(lookupComponent(component), property)).applyN(args);
+        return callComponentMethod(component, property, LList.list1(value), LList.list1(type));
     }
 
     public static Object callComponentMethod(Object component, Object method, LList args, LList types) throws Throwable {

@@ -89,10 +89,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     public void TitleVisible(boolean visible) {
         ActionBar bar = getActionBar();
-        if (bar != null && visible) {
-            bar.show();
-        } else if (bar != null) {
-            bar.hide();
+        if (bar != null) {
+            if (visible) {
+                bar.show();
+            } else {
+                bar.hide();
+            }
         }
     }
 }
