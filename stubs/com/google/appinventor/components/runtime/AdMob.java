@@ -8,6 +8,8 @@ public class AdMob extends AndroidViewComponent<View> {
 
     public AdMob(ComponentContainer container) {
         super(container, new View(container.$form()));
+        // A banner's 50dp, so the blank view does not take the room left in its column.
+        Height(Math.round(50 * form.getResources().getDisplayMetrics().density));
     }
 
     /** Kept: no ad is fetched. */

@@ -30,9 +30,12 @@ public abstract class AndroidViewComponent<V extends View> implements Component 
         view.setLayoutParams(params);
     }
 
+    /** Filling a column's height takes only the room that the other views in it leave, so they stay on screen. */
     public void Height(int height) {
-        ViewGroup.LayoutParams params = view.getLayoutParams();
-        params.height = size(height);
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+        boolean fillColumn = height == -2 && ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.VERTICAL;
+        params.height = fillColumn ? 0 : size(height);
+        params.weight = fillColumn ? 1 : 0;
         view.setLayoutParams(params);
     }
 

@@ -8,6 +8,8 @@ public class WebViewer extends AndroidViewComponent<WebView> {
 
     public WebViewer(ComponentContainer container) {
         super(container, new WebView(container.$form()));
+        // The pages it shows, a game and a weather widget, run scripts.
+        view.getSettings().setJavaScriptEnabled(true);
     }
 
     public void HomeUrl(String url) {

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.res.Configuration;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
@@ -28,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -46,11 +48,13 @@ public class Screen1Test {
     private static final int[] SIDE_MENU = {3};
     private static final String WIDGET = "s-widget/app/?LocId=71141";
 
+    private ActivityController<Screen1> controller;
     private Screen1 screen;
 
     @Before
     public void start() {
-        screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        controller = Robolectric.buildActivity(Screen1.class).setup();
+        screen = controller.get();
     }
 
     private View view(int[] path) {
@@ -108,6 +112,7 @@ public class Screen1Test {
         assertEquals(only(false, false, false, true), mainArea());
         assertFalse(shown(SIDE_MENU));
         assertTrue(shown(BANNER));
+        assertTrue(view(MAIN_AREA).getHeight() > 0);
         assertEquals("0", counter().toString());
     }
 
@@ -123,6 +128,8 @@ public class Screen1Test {
             assertEquals(glyphs[i] + "  " + labels[i], ((TextView) menu.getChildAt(i + 1)).getText().toString());
         }
         assertFalse(shown(BANNER));
+        idle();
+        assertTrue("the menu lies on the screen", menu.getHeight() > 0 && menu.getBottom() <= ((View) menu.getParent()).getHeight());
         assertEquals("1", counter().toString());
     }
 
@@ -142,6 +149,7 @@ public class Screen1Test {
         tap(MENU_BUTTON);
         choose("Game");
         assertEquals("http://games.example/Juegos/pro/BubblesGame/", shadowOf((WebView) view(WEB_GAME)).getLastLoadedUrl());
+        assertTrue("the game runs its scripts", ((WebView) view(WEB_GAME)).getSettings().getJavaScriptEnabled());
         assertEquals(only(false, true, false, false), mainArea());
         assertFalse(shown(SIDE_MENU));
         assertTrue(shown(BANNER));
@@ -168,6 +176,11 @@ public class Screen1Test {
     public void playButtonShowsTheRadioViewerInItsPlace() {
         tap(PLAY_BUTTON);
         assertTrue(shadowOf((WebView) view(WEB_RADIO)).getLastLoadDataWithBaseURL().data.contains(WIDGET));
+        assertEquals(only(false, false, true, false), mainArea());
+        Configuration turned = new Configuration(screen.getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(turned);
+        assertSame("turning the phone keeps the screen as it is", screen, controller.get());
         assertEquals(only(false, false, true, false), mainArea());
         assertEquals("1", counter().toString());
     }
