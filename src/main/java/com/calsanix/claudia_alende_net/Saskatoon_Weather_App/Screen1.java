@@ -921,13 +921,12 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(WEB_POLICIES, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
         }
         // Same unbound check as the earlier tests, done once before the "Exit" comparison.
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         if (itemValue instanceof Package) {
             itemValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ITEM_VALUE), " is not bound in the current context"), "Unbound Variable");
         }
         // For "Exit" none of the view branches above match, so the current view is left as it is
         // when the application closes.
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(itemValue, "Exit"), EXIT_TEST_LOC, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemValue, "Exit"), EXIT_TEST_LOC, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
         // Runs for every selection, including a label that matches no branch.
@@ -1152,7 +1151,6 @@ public class Screen1 extends Form implements Runnable {
                     createPair = (Pair) rest;
                     Object componentInfo = createPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     // The container must appear earlier in the list than its child. If it does
@@ -1168,7 +1166,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                     initPair = (Pair) rest;
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1181,7 +1178,6 @@ public class Screen1 extends Form implements Runnable {
                     initializePair = (Pair) rest;
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
@@ -1199,8 +1195,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1210,7 +1204,7 @@ public class Screen1 extends Form implements Runnable {
             // argument order.
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         return misc.string$To$Symbol((CharSequence) joined);
     }
 
@@ -1227,34 +1221,21 @@ public class Screen1 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen1$frame frame = new Screen1$frame();
         frame.$main = this;
-        SimpleSymbol symbol = ANDROID_LOG_FORM;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, symbol, 4097);
-        SimpleSymbol symbol2 = ADD_TO_FORM_ENVIRONMENT;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symbol2, 8194);
-        SimpleSymbol symbol3 = LOOKUP_IN_FORM_ENVIRONMENT;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol3, 8193);
-        SimpleSymbol symbol4 = IS_BOUND_IN_FORM_ENVIRONMENT;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol4, 4097);
-        SimpleSymbol symbol5 = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symbol5, 8194);
-        SimpleSymbol symbol6 = ADD_TO_EVENTS;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, symbol6, 8194);
-        SimpleSymbol symbol7 = ADD_TO_COMPONENTS;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symbol7, 16388);
-        SimpleSymbol symbol8 = ADD_TO_GLOBAL_VARS;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symbol8, 8194);
-        SimpleSymbol symbol9 = ADD_TO_FORM_DO_AFTER_CREATION;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symbol9, 4097);
-        SimpleSymbol symbol10 = SEND_ERROR;
-        send$Mnerror = new ModuleMethod(frame, 11, symbol10, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol symbol11 = DISPATCH_EVENT;
-        dispatchEvent = new ModuleMethod(frame, 13, symbol11, 16388);
-        SimpleSymbol symbol12 = LOOKUP_HANDLER;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, symbol12, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime4891461960489936096.scm:552");
-        nullValueProc = moduleMethod;
+        dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
+        nullValueProc = new ModuleMethod(frame, 15, null, 0);
+        nullValueProc.setProperty("source-location", "/tmp/runtime4891461960489936096.scm:552");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         showAdProc = new ModuleMethod(frame, 17, null, 0);
         showAdAltProc = new ModuleMethod(frame, 18, null, 0);
@@ -1262,20 +1243,17 @@ public class Screen1 extends Form implements Runnable {
         applicationPackageProc = new ModuleMethod(frame, 20, null, 0);
         zeroProc = new ModuleMethod(frame, 21, null, 0);
         formPropertiesThunk = new ModuleMethod(frame, 22, null, 0);
-        SimpleSymbol symbol13 = SCREEN1_INITIALIZE;
-        Screen1$Initialize = new ModuleMethod(frame, 23, symbol13, 0);
+        Screen1$Initialize = new ModuleMethod(frame, 23, SCREEN1_INITIALIZE, 0);
         cuadroSuperiorProc = new ModuleMethod(frame, 24, null, 0);
         cuadroSuperiorAltProc = new ModuleMethod(frame, 25, null, 0);
         buttonMenuProc = new ModuleMethod(frame, 26, null, 0);
         buttonMenuAltProc = new ModuleMethod(frame, 27, null, 0);
-        SimpleSymbol symbol14 = BUTTON_MENU_CLICK;
-        Button_menu$Click = new ModuleMethod(frame, 28, symbol14, 0);
+        Button_menu$Click = new ModuleMethod(frame, 28, BUTTON_MENU_CLICK, 0);
         textoTituloProc = new ModuleMethod(frame, 29, null, 0);
         textoTituloAltProc = new ModuleMethod(frame, 30, null, 0);
         cuadroPrincipalProc = new ModuleMethod(frame, 31, null, 0);
         cuadroPrincipalAltProc = new ModuleMethod(frame, 32, null, 0);
-        SimpleSymbol symbol15 = CUADRO_PRINCIPAL_CLICK;
-        Cuadro_principal$Click = new ModuleMethod(frame, 33, symbol15, 0);
+        Cuadro_principal$Click = new ModuleMethod(frame, 33, CUADRO_PRINCIPAL_CLICK, 0);
         webPoliciesProc = new ModuleMethod(frame, 34, null, 0);
         webPoliciesAltProc = new ModuleMethod(frame, 35, null, 0);
         webGameProc = new ModuleMethod(frame, 36, null, 0);
@@ -1284,18 +1262,15 @@ public class Screen1 extends Form implements Runnable {
         webRadioAltProc = new ModuleMethod(frame, 39, null, 0);
         buttonRadioProc = new ModuleMethod(frame, 40, null, 0);
         buttonRadioAltProc = new ModuleMethod(frame, 41, null, 0);
-        SimpleSymbol symbol16 = BUTTON_RADIO_CLICK;
-        ButtonRadio$Click = new ModuleMethod(frame, 42, symbol16, 0);
+        ButtonRadio$Click = new ModuleMethod(frame, 42, BUTTON_RADIO_CLICK, 0);
         admob1Proc = new ModuleMethod(frame, 43, null, 0);
         admob1AltProc = new ModuleMethod(frame, 44, null, 0);
         sidebar1Proc = new ModuleMethod(frame, 45, null, 0);
         sidebar1AltProc = new ModuleMethod(frame, 46, null, 0);
-        SimpleSymbol symbol17 = SIDEBAR1_AFTER_SELECTING_NAME;
-        Sidebar1$AfterSelecting = new ModuleMethod(frame, 47, symbol17, 8194);
+        Sidebar1$AfterSelecting = new ModuleMethod(frame, 47, SIDEBAR1_AFTER_SELECTING_NAME, 8194);
         admobInterstitial1Proc = new ModuleMethod(frame, 48, null, 0);
         admobInterstitial1AltProc = new ModuleMethod(frame, 49, null, 0);
-        SimpleSymbol symbol18 = ADMOB_INTERSTITIAL1_ADCLOSED;
-        AdMobInterstitial1$AdClosed = new ModuleMethod(frame, 50, symbol18, 0);
+        AdMobInterstitial1$AdClosed = new ModuleMethod(frame, 50, ADMOB_INTERSTITIAL1_ADCLOSED, 0);
     }
 
     /**
