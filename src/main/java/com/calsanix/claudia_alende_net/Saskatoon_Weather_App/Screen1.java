@@ -966,17 +966,7 @@ public class Screen1 extends Form implements Runnable {
      * unbound.
      */
     public Object lookupInFormEnvironment(Symbol var, Object default$Mnvalue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // For a non-null environment i is 0, so (0 + 1) & 1 is 1 and the bound check runs. For a
-        // null environment i is 1, so (1 + 1) & 1 is 0 and the default comes back without touching
-        // the environment.
-        boolean x = (i + 1 & 1) != 0;
-        return (x ? form$Mnenvironment.isBound(var) : x) ? form$Mnenvironment.get(var) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(var) ? form$Mnenvironment.get(var) : default$Mnvalue;
     }
 
     /**
