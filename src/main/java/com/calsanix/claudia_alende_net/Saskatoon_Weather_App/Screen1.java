@@ -119,7 +119,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString BUTTON_CLASS_2;
     static final SimpleSymbol IMAGE;
     static final IntNum SIZE_48;
-    static final IntNum WHITE_3;
+    static final IntNum TRANSPARENT_3;
     static final FString BUTTON_CLASS_3;
     static final FString WEBVIEWER_CLASS;
     static final FString WEBVIEWER_CLASS_2;
@@ -133,7 +133,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol CUADRO_PRINCIPAL_CLICK;
     static final FString VERTICAL_CLASS_2;
     static final SimpleSymbol HEIGHT;
-    static final IntNum WHITE_2;
+    static final IntNum TRANSPARENT_2;
     static final IntNum ALIGN_CENTER;
     static final SimpleSymbol ALIGN_HORIZONTAL;
     static final SimpleSymbol CUADRO_PRINCIPAL;
@@ -156,7 +156,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol TEXT_PROP;
     static final IntNum FONT_SIZE_21;
     static final SimpleSymbol FONT_SIZE;
-    static final IntNum WHITE;
+    static final IntNum TRANSPARENT;
     static final SimpleSymbol BUTTON_MENU;
     static final FString BUTTON_CLASS_4;
     static final FString HORIZONTAL_CLASS_2;
@@ -303,7 +303,7 @@ public class Screen1 extends Form implements Runnable {
             BUTTON_CLASS_2 = new FString("com.google.appinventor.components.runtime.Button");
             IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             SIZE_48 = IntNum.make(48);
-            WHITE_3 = IntNum.make(16777215);
+            TRANSPARENT_3 = IntNum.make(16777215);
             BUTTON_CLASS_3 = new FString("com.google.appinventor.components.runtime.Button");
             WEBVIEWER_CLASS = new FString("com.google.appinventor.components.runtime.WebViewer");
             WEBVIEWER_CLASS_2 = new FString("com.google.appinventor.components.runtime.WebViewer");
@@ -317,7 +317,7 @@ public class Screen1 extends Form implements Runnable {
             CUADRO_PRINCIPAL_CLICK = (SimpleSymbol) new SimpleSymbol("Cuadro_principal$Click").readResolve();
             VERTICAL_CLASS_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            WHITE_2 = IntNum.make(16777215);
+            TRANSPARENT_2 = IntNum.make(16777215);
             ALIGN_CENTER = IntNum.make(3);
             ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             CUADRO_PRINCIPAL = (SimpleSymbol) new SimpleSymbol("Cuadro_principal").readResolve();
@@ -345,7 +345,7 @@ public class Screen1 extends Form implements Runnable {
             TEXT_PROP = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             FONT_SIZE_21 = IntNum.make(21);
             FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            WHITE = IntNum.make(16777215);
+            TRANSPARENT = IntNum.make(16777215);
             BUTTON_MENU = (SimpleSymbol) new SimpleSymbol("Button_menu").readResolve();
             BUTTON_CLASS_4 = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_CLASS_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -695,7 +695,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object configureButtonMenu() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BUTTON_MENU, BACKGROUND_COLOR, WHITE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_MENU, BACKGROUND_COLOR, TRANSPARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_MENU, FONT_SIZE, FONT_SIZE_21, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_MENU, TEXT_PROP, "\u2630", TEXT);
         runtime.setAndCoerceProperty$Ex(BUTTON_MENU, TEXT_ALIGNMENT, ZERO, NUMBER_TYPE);
@@ -704,7 +704,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object configureButtonMenuAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BUTTON_MENU, BACKGROUND_COLOR, WHITE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_MENU, BACKGROUND_COLOR, TRANSPARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_MENU, FONT_SIZE, FONT_SIZE_21, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_MENU, TEXT_PROP, "\u2630", TEXT);
         runtime.setAndCoerceProperty$Ex(BUTTON_MENU, TEXT_ALIGNMENT, ZERO, NUMBER_TYPE);
@@ -745,7 +745,7 @@ public class Screen1 extends Form implements Runnable {
     static Object configureCuadroPrincipal() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CUADRO_PRINCIPAL, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CUADRO_PRINCIPAL, ALIGN_VERTICAL, ALIGN_VALUE_2, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(CUADRO_PRINCIPAL, BACKGROUND_COLOR, WHITE_2, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CUADRO_PRINCIPAL, BACKGROUND_COLOR, TRANSPARENT_2, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CUADRO_PRINCIPAL, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(CUADRO_PRINCIPAL, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
@@ -753,7 +753,7 @@ public class Screen1 extends Form implements Runnable {
     static Object configureCuadroPrincipalAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CUADRO_PRINCIPAL, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CUADRO_PRINCIPAL, ALIGN_VERTICAL, ALIGN_VALUE_2, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(CUADRO_PRINCIPAL, BACKGROUND_COLOR, WHITE_2, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CUADRO_PRINCIPAL, BACKGROUND_COLOR, TRANSPARENT_2, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CUADRO_PRINCIPAL, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(CUADRO_PRINCIPAL, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
@@ -832,14 +832,14 @@ public class Screen1 extends Form implements Runnable {
      * and every menu view choice hide it.
      */
     static Object configureButtonRadio() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BUTTON_RADIO, BACKGROUND_COLOR, WHITE_3, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_RADIO, BACKGROUND_COLOR, TRANSPARENT_3, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_RADIO, HEIGHT, SIZE_48, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_RADIO, IMAGE, "play-circle-outline.png", TEXT);
         return runtime.setAndCoerceProperty$Ex(BUTTON_RADIO, WIDTH, SIZE_48, NUMBER_TYPE);
     }
 
     static Object configureButtonRadioAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BUTTON_RADIO, BACKGROUND_COLOR, WHITE_3, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_RADIO, BACKGROUND_COLOR, TRANSPARENT_3, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_RADIO, HEIGHT, SIZE_48, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_RADIO, IMAGE, "play-circle-outline.png", TEXT);
         return runtime.setAndCoerceProperty$Ex(BUTTON_RADIO, WIDTH, SIZE_48, NUMBER_TYPE);
