@@ -134,7 +134,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString VERTICAL_CLASS_2;
     static final SimpleSymbol HEIGHT;
     static final IntNum TRANSPARENT_2;
-    static final IntNum ALIGN_CENTER;
+    static final IntNum ALIGN_HORIZONTAL_CENTER;
     static final SimpleSymbol ALIGN_HORIZONTAL;
     static final SimpleSymbol CUADRO_PRINCIPAL;
     static final FString VERTICAL_CLASS;
@@ -163,7 +163,7 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum FILL_PARENT;
     static final SimpleSymbol WIDTH;
     static final IntNum BLACK;
-    static final IntNum ALIGN_VALUE_2;
+    static final IntNum ALIGN_VERTICAL_CENTER;
     static final SimpleSymbol ALIGN_VERTICAL;
     static final SimpleSymbol CUADRO_SUPERIOR;
     static final FString HORIZONTAL_CLASS;
@@ -318,7 +318,7 @@ public class Screen1 extends Form implements Runnable {
             VERTICAL_CLASS_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             TRANSPARENT_2 = IntNum.make(16777215);
-            ALIGN_CENTER = IntNum.make(3);
+            ALIGN_HORIZONTAL_CENTER = IntNum.make(3);
             ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             CUADRO_PRINCIPAL = (SimpleSymbol) new SimpleSymbol("Cuadro_principal").readResolve();
             VERTICAL_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -354,7 +354,7 @@ public class Screen1 extends Form implements Runnable {
             int[] blackWords = new int[2];
             blackWords[0] = -16777216;
             BLACK = IntNum.make(blackWords);
-            ALIGN_VALUE_2 = IntNum.make(2);
+            ALIGN_VERTICAL_CENTER = IntNum.make(2);
             ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             CUADRO_SUPERIOR = (SimpleSymbol) new SimpleSymbol("Cuadro_superior").readResolve();
             HORIZONTAL_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -683,13 +683,13 @@ public class Screen1 extends Form implements Runnable {
      * Same settings as configureCuadroSuperior; keep the pair identical.
      */
     static Object configureCuadroSuperiorAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CUADRO_SUPERIOR, ALIGN_VERTICAL, ALIGN_VALUE_2, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CUADRO_SUPERIOR, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CUADRO_SUPERIOR, BACKGROUND_COLOR, BLACK, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(CUADRO_SUPERIOR, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object configureCuadroSuperior() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CUADRO_SUPERIOR, ALIGN_VERTICAL, ALIGN_VALUE_2, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CUADRO_SUPERIOR, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CUADRO_SUPERIOR, BACKGROUND_COLOR, BLACK, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(CUADRO_SUPERIOR, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
@@ -743,16 +743,16 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object configureCuadroPrincipal() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CUADRO_PRINCIPAL, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(CUADRO_PRINCIPAL, ALIGN_VERTICAL, ALIGN_VALUE_2, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CUADRO_PRINCIPAL, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CUADRO_PRINCIPAL, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CUADRO_PRINCIPAL, BACKGROUND_COLOR, TRANSPARENT_2, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CUADRO_PRINCIPAL, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(CUADRO_PRINCIPAL, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object configureCuadroPrincipalAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CUADRO_PRINCIPAL, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(CUADRO_PRINCIPAL, ALIGN_VERTICAL, ALIGN_VALUE_2, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CUADRO_PRINCIPAL, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CUADRO_PRINCIPAL, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CUADRO_PRINCIPAL, BACKGROUND_COLOR, TRANSPARENT_2, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CUADRO_PRINCIPAL, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(CUADRO_PRINCIPAL, WIDTH, FILL_PARENT, NUMBER_TYPE);
