@@ -191,14 +191,14 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol ACTION_BAR_COLOR;
     static final SimpleSymbol ABOUT_SCREEN;
     static final SimpleSymbol G_APPLICATION_PACKAGE;
-    static final PairWithPosition EQUAL_LOC_0_ALT;
-    static final PairWithPosition EQUAL_LOC_4_ALT;
+    static final PairWithPosition RESET_TEST_LOC_ALT;
+    static final PairWithPosition SHOW_AD_TEST_LOC_ALT;
     static final PairWithPosition ADD_CALL_LOC_ALT;
     static final IntNum ZERO;
-    static final PairWithPosition EQUAL_LOC_0;
+    static final PairWithPosition RESET_TEST_LOC;
     static final SimpleSymbol SHOW_INTERSTITIAL_AD;
     static final SimpleSymbol ADMOB_INTERSTITIAL1;
-    static final PairWithPosition EQUAL_LOC_4;
+    static final PairWithPosition SHOW_AD_TEST_LOC;
     static final IntNum FOUR;
     static final PairWithPosition ADD_CALL_LOC;
     static final IntNum ONE;
@@ -386,15 +386,15 @@ public class Screen1 extends Form implements Runnable {
             ACTION_BAR_COLOR = (SimpleSymbol) new SimpleSymbol("ActionBarColor").readResolve();
             ABOUT_SCREEN = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
             G_APPLICATION_PACKAGE = (SimpleSymbol) new SimpleSymbol("g$ApplicationPackage").readResolve();
-            EQUAL_LOC_0_ALT = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1556938491604_0.06014567321240605-0/youngandroidproject/../src/com/calsanix/example_user_net/Saskatoon_Weather_App/Screen1.yail", 33190), "/tmp/1556938491604_0.06014567321240605-0/youngandroidproject/../src/com/calsanix/example_user_net/Saskatoon_Weather_App/Screen1.yail", 33185);
-            EQUAL_LOC_4_ALT = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1556938491604_0.06014567321240605-0/youngandroidproject/../src/com/calsanix/example_user_net/Saskatoon_Weather_App/Screen1.yail", 32994), "/tmp/1556938491604_0.06014567321240605-0/youngandroidproject/../src/com/calsanix/example_user_net/Saskatoon_Weather_App/Screen1.yail", 32989);
+            RESET_TEST_LOC_ALT = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1556938491604_0.06014567321240605-0/youngandroidproject/../src/com/calsanix/example_user_net/Saskatoon_Weather_App/Screen1.yail", 33190), "/tmp/1556938491604_0.06014567321240605-0/youngandroidproject/../src/com/calsanix/example_user_net/Saskatoon_Weather_App/Screen1.yail", 33185);
+            SHOW_AD_TEST_LOC_ALT = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1556938491604_0.06014567321240605-0/youngandroidproject/../src/com/calsanix/example_user_net/Saskatoon_Weather_App/Screen1.yail", 32994), "/tmp/1556938491604_0.06014567321240605-0/youngandroidproject/../src/com/calsanix/example_user_net/Saskatoon_Weather_App/Screen1.yail", 32989);
             // Two "number" entries for the two operands of "+".
             ADD_CALL_LOC_ALT = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1556938491604_0.06014567321240605-0/youngandroidproject/../src/com/calsanix/example_user_net/Saskatoon_Weather_App/Screen1.yail", 32893), "/tmp/1556938491604_0.06014567321240605-0/youngandroidproject/../src/com/calsanix/example_user_net/Saskatoon_Weather_App/Screen1.yail", 32885);
             ZERO = IntNum.make(0);
-            EQUAL_LOC_0 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1556938491604_0.06014567321240605-0/youngandroidproject/../src/com/calsanix/example_user_net/Saskatoon_Weather_App/Screen1.yail", 33190), "/tmp/1556938491604_0.06014567321240605-0/youngandroidproject/../src/com/calsanix/example_user_net/Saskatoon_Weather_App/Screen1.yail", 33185);
+            RESET_TEST_LOC = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1556938491604_0.06014567321240605-0/youngandroidproject/../src/com/calsanix/example_user_net/Saskatoon_Weather_App/Screen1.yail", 33190), "/tmp/1556938491604_0.06014567321240605-0/youngandroidproject/../src/com/calsanix/example_user_net/Saskatoon_Weather_App/Screen1.yail", 33185);
             SHOW_INTERSTITIAL_AD = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
             ADMOB_INTERSTITIAL1 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1").readResolve();
-            EQUAL_LOC_4 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1556938491604_0.06014567321240605-0/youngandroidproject/../src/com/calsanix/example_user_net/Saskatoon_Weather_App/Screen1.yail", 32994), "/tmp/1556938491604_0.06014567321240605-0/youngandroidproject/../src/com/calsanix/example_user_net/Saskatoon_Weather_App/Screen1.yail", 32989);
+            SHOW_AD_TEST_LOC = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1556938491604_0.06014567321240605-0/youngandroidproject/../src/com/calsanix/example_user_net/Saskatoon_Weather_App/Screen1.yail", 32994), "/tmp/1556938491604_0.06014567321240605-0/youngandroidproject/../src/com/calsanix/example_user_net/Saskatoon_Weather_App/Screen1.yail", 32989);
             FOUR = IntNum.make(4);
             ADD_CALL_LOC = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1556938491604_0.06014567321240605-0/youngandroidproject/../src/com/calsanix/example_user_net/Saskatoon_Weather_App/Screen1.yail", 32893), "/tmp/1556938491604_0.06014567321240605-0/youngandroidproject/../src/com/calsanix/example_user_net/Saskatoon_Weather_App/Screen1.yail", 32885);
             ONE = IntNum.make(1);
@@ -613,12 +613,12 @@ public class Screen1 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(CONTADOR, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CONTADOR, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), ADD_CALL_LOC, "+"));
         // The ad is shown only when the count is exactly 4. Calls one to three change nothing
         // visible.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CONTADOR, runtime.$Stthe$Mnnull$Mnvalue$St), FOUR), EQUAL_LOC_4, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CONTADOR, runtime.$Stthe$Mnnull$Mnvalue$St), FOUR), SHOW_AD_TEST_LOC, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(ADMOB_INTERSTITIAL1, SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
         }
         // contador is read again after the ad call. It is reset to 0 only when it still equals 4;
         // otherwise no values are returned. The next ad therefore comes four calls later.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CONTADOR, runtime.$Stthe$Mnnull$Mnvalue$St), FOUR), EQUAL_LOC_0, "=") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(CONTADOR, ZERO) : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CONTADOR, runtime.$Stthe$Mnnull$Mnvalue$St), FOUR), RESET_TEST_LOC, "=") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(CONTADOR, ZERO) : Values.empty;
     }
 
     /**
@@ -634,10 +634,10 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object showAdAlt() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(CONTADOR, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CONTADOR, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), ADD_CALL_LOC_ALT, "+"));
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CONTADOR, runtime.$Stthe$Mnnull$Mnvalue$St), FOUR), EQUAL_LOC_4_ALT, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CONTADOR, runtime.$Stthe$Mnnull$Mnvalue$St), FOUR), SHOW_AD_TEST_LOC_ALT, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(ADMOB_INTERSTITIAL1, SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CONTADOR, runtime.$Stthe$Mnnull$Mnvalue$St), FOUR), EQUAL_LOC_0_ALT, "=") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(CONTADOR, ZERO) : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CONTADOR, runtime.$Stthe$Mnnull$Mnvalue$St), FOUR), RESET_TEST_LOC_ALT, "=") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(CONTADOR, ZERO) : Values.empty;
     }
 
     static String applicationPackage() {
