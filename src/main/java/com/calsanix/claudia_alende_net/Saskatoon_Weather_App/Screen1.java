@@ -1280,14 +1280,14 @@ public class Screen1 extends Form implements Runnable {
         CallContext instance = CallContext.getInstance();
         Consumer consumer = instance.consumer;
         instance.consumer = VoidConsumer.instance;
-        Throwable th;
+        Throwable failure;
         try {
             run(instance);
-            th = null;
-        } catch (Throwable th2) {
-            th = th2;
+            failure = null;
+        } catch (Throwable thrown) {
+            failure = thrown;
         }
-        ModuleBody.runCleanup(instance, th, consumer);
+        ModuleBody.runCleanup(instance, failure, consumer);
     }
 
     /**
