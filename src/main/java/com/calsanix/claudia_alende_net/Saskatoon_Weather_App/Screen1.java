@@ -284,14 +284,10 @@ public class Screen1 extends Form implements Runnable {
             // IntNum is built from words, least significant first. The zero second word keeps the
             // value positive: words {-1, 0} give 0xFFFFFFFF = 4294967295, whereas IntNum.make(-1)
             // would give -1.
-            int[] sidebarTextColorWords = new int[2];
-            sidebarTextColorWords[0] = -1;
-            SIDEBAR_TEXT_COLOR = IntNum.make(sidebarTextColorWords);
+            SIDEBAR_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            int[] sidebarBackgroundWords = new int[2];
             // Words {-16777216, 0} give 0xFF000000 = 4278190080, not a negative number.
-            sidebarBackgroundWords[0] = -16777216;
-            SIDEBAR_BACKGROUND_COLOR = IntNum.make(sidebarBackgroundWords);
+            SIDEBAR_BACKGROUND_COLOR = IntNum.make(new int[] {-16777216, 0});
             SIDEBAR_CLASS = new FString("com.google.appinventor.components.runtime.Sidebar");
             ADMOB_CLASS_2 = new FString("com.google.appinventor.components.runtime.AdMob");
             AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
@@ -323,9 +319,7 @@ public class Screen1 extends Form implements Runnable {
             CUADRO_PRINCIPAL = (SimpleSymbol) new SimpleSymbol("Cuadro_principal").readResolve();
             VERTICAL_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             LABEL_CLASS_2 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] textoColorWords = new int[2];
-            textoColorWords[0] = -1;
-            TEXTO_COLOR = IntNum.make(textoColorWords);
+            TEXTO_COLOR = IntNum.make(new int[] {-1, 0});
             TEXTO_TITULO = (SimpleSymbol) new SimpleSymbol("Texto_titulo").readResolve();
             LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -337,9 +331,7 @@ public class Screen1 extends Form implements Runnable {
             CREATE = (SimpleSymbol) new SimpleSymbol("Create").readResolve();
             BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             SIZE_90 = IntNum.make(90);
-            int[] textColorWhiteWords = new int[2];
-            textColorWhiteWords[0] = -1;
-            TEXT_COLOR_WHITE = IntNum.make(textColorWhiteWords);
+            TEXT_COLOR_WHITE = IntNum.make(new int[] {-1, 0});
             TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             TEXT_PROP = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
@@ -351,9 +343,7 @@ public class Screen1 extends Form implements Runnable {
             HORIZONTAL_CLASS_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             FILL_PARENT = IntNum.make(-2);
             WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            int[] blackWords = new int[2];
-            blackWords[0] = -16777216;
-            BLACK = IntNum.make(blackWords);
+            BLACK = IntNum.make(new int[] {-16777216, 0});
             ALIGN_VERTICAL_CENTER = IntNum.make(2);
             ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             CUADRO_SUPERIOR = (SimpleSymbol) new SimpleSymbol("Cuadro_superior").readResolve();
@@ -373,16 +363,12 @@ public class Screen1 extends Form implements Runnable {
             TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
             ICON = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-            int[] black2Words = new int[2];
-            black2Words[0] = -16777216;
-            BLACK_2 = IntNum.make(black2Words);
+            BLACK_2 = IntNum.make(new int[] {-16777216, 0});
             BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             APPLICATION_PACKAGE = (SimpleSymbol) new SimpleSymbol("ApplicationPackage").readResolve();
             APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            int[] actionBarColorWords = new int[2];
-            actionBarColorWords[0] = -10050561;
-            ACTION_BAR_COLOR_VALUE = IntNum.make(actionBarColorWords);
+            ACTION_BAR_COLOR_VALUE = IntNum.make(new int[] {-10050561, 0});
             ACTION_BAR_COLOR = (SimpleSymbol) new SimpleSymbol("ActionBarColor").readResolve();
             ABOUT_SCREEN = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
             G_APPLICATION_PACKAGE = (SimpleSymbol) new SimpleSymbol("g$ApplicationPackage").readResolve();
